@@ -1,0 +1,3 @@
+// Mekanism stand-in.
+package mekanism.common.resource;
+public enum PrimaryResource { TIN, OSMIUM, LEAD, URANIUM }

@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.data;
+public interface DataProvider {
+	void run(CachedOutput output);
+}

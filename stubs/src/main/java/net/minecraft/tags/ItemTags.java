@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.tags;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+public interface ItemTags {
+	static TagKey<Item> create(ResourceLocation id) { return new TagKey<>(id); }
+}

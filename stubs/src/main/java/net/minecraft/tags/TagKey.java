@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.tags;
+import net.minecraft.resources.ResourceLocation;
+public record TagKey<T>(ResourceLocation location) {}
