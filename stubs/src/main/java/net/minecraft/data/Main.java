@@ -1,4 +1,4 @@
-// Stand-in for the game's data run: loads the mods as their loaders would, then generates their data.
+// Game stand-in: the data run, with the Forge and NeoForge mods.
 package net.minecraft.data;
 import java.nio.file.Path;
 import java.util.*;
@@ -11,7 +11,6 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 public class Main {
-	/** Usage: OUTPUT_DIR [--server | --client]; with neither flag both passes run. */
 	public static void main(String[] args) throws Exception {
 		List<IEventBus> buses = new ArrayList<>();
 		for (String name : List.of("net.dravirio.crushedastra.CrushedAstra", "com.garvevan.mekanism.addon.adastra.AdAstraOres", "com.callenia.assorted.spikes.AssortedSpikesNeoForge")) {
@@ -26,12 +25,11 @@ public class Main {
 			buses.forEach(bus -> bus.post(new RegisterEvent(registry)));
 			registry.keySet().forEach(id -> System.out.println(registry.name() + " " + id));
 		}
-		boolean server = !List.of(args).contains("--client"), client = !List.of(args).contains("--server");
 		DataGenerator generator = new DataGenerator(Path.of(args[0]));
 		for (IEventBus bus : buses) {
-			bus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, server, client));
-			if (server) bus.post(new GatherDataEvent.Server(generator));
-			if (client) bus.post(new GatherDataEvent.Client(generator));
+			bus.post(new net.minecraftforge.data.event.GatherDataEvent(generator));
+			bus.post(new GatherDataEvent.Server(generator));
+			bus.post(new GatherDataEvent.Client(generator));
 		}
 		generator.run();
 	}

@@ -1,7 +1,6 @@
 // Game stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
-	public String getPath() { return path; }
 	public String m_135815_() { return path; }
 	@Override public String toString() { return namespace + ":" + path; }
 }

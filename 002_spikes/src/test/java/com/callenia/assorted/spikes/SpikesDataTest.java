@@ -12,24 +12,16 @@ import org.junit.jupiter.api.io.TempDir;
 
 class SpikesDataTest {
     @Test
-    void serverPass(@TempDir Path out) throws Exception {
-        Main.main(new String[] {out.toString(), "--server"});
-        Path data = out.resolve("data/assortedspikes");
+    void dataRunWritesServerAndClientFiles(@TempDir Path out) throws Exception {
+        Main.main(new String[] {out.toString()});
+        Path data = out.resolve("data/assortedspikes"), assets = out.resolve("assets/assortedspikes");
         assertTrue(Files.readString(data.resolve("recipe/iron_spikes.json")).contains("minecraft:iron_ingot"));
         assertTrue(Files.readString(data.resolve("loot_table/blocks/wooden_spikes.json")).contains("dropSelf"));
         String tag = Files.readString(data.resolve("tags/block/spikes.json"));
         assertTrue(tag.contains("assortedspikes:wooden_spikes") && tag.contains("assortedspikes:iron_spikes"));
         assertEquals(tag, Files.readString(data.resolve("tags/item/spikes.json")));
-        assertFalse(Files.exists(out.resolve("assets")));
-    }
-
-    @Test
-    void clientPass(@TempDir Path out) throws Exception {
-        Main.main(new String[] {out.toString(), "--client"});
-        Path assets = out.resolve("assets/assortedspikes");
         assertTrue(Files.readString(assets.resolve("blockstates/iron_spikes.json")).contains("assortedspikes:block/iron_spikes"));
         assertTrue(Files.readString(assets.resolve("lang/en_us.json")).contains("\"block.assortedspikes.wooden_spikes\": \"Wooden Spikes\""));
         assertTrue(Files.readString(assets.resolve("manual/iron_spikes.json")).contains("\"name\": \"block.assortedspikes.iron_spikes\""));
-        assertFalse(Files.exists(out.resolve("data")));
     }
 }

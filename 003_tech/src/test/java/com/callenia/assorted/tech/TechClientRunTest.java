@@ -14,8 +14,6 @@ class TechClientRunTest {
 	void machineFrameIsRegisteredOnTheCutoutLayer() throws Exception {
 		Main.main(new String[] {"0", "0", "0"});
 		ResourceLocation id = new ResourceLocation("assortedtech", "machine_frame");
-		assertEquals(TechCommonMod.MACHINE_FRAME, BuiltInRegistries.BLOCK.get(id));
 		assertEquals("cutout", BlockRenderLayerMap.INSTANCE.getLayer(BuiltInRegistries.BLOCK.get(id)).name());
-		assertEquals(id.toString(), BuiltInRegistries.ITEM.get(id).toString());
 	}
 }

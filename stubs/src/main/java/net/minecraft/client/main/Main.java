@@ -1,4 +1,4 @@
-// Stand-in for the game's client: calls the Fabric entrypoints, then plays a short session from its arguments.
+// Game stand-in: the client run, with the Fabric mods.
 package net.minecraft.client.main;
 import java.util.List;
 import net.fabricmc.api.*;
@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 public class Main {
-	/** Usage: DAY_TIME TICKS USES [TICK:DAMAGE ...]; see the README. */
 	public static void main(String[] args) throws Exception {
 		for (String name : List.of("tech.AssortedTechFabric", "damagenumbers.AssortedDamageNumbersFabricClient",
 				"itemreplacer.AssortedItemReplacerFabricClient", "time.AssortedTimeFabricClient", "tech.AssortedTechFabricClient")) {
@@ -36,7 +35,7 @@ public class Main {
 		for (int tick = 1; tick <= Integer.parseInt(args[1]); tick++) {
 			if (tick <= Integer.parseInt(args[2])) items.get(0).shrink(1);
 			for (int i = 3; i < args.length; i++) {
-				if (args[i].startsWith(tick + ":")) mob.setHealth(mob.getHealth() - Float.parseFloat(args[i].substring(args[i].indexOf(':') + 1)));
+				if (args[i].startsWith(tick + ":")) mob.setHealth(mob.getHealth() - Float.parseFloat(args[i].split(":")[1]));
 			}
 			client.level.dayTime++;
 			ClientTickEvents.END_CLIENT_TICK.invoker().onEndTick(client);

@@ -7,10 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 public class LootTableProvider implements DataProvider {
 	final PackOutput output;
 	final List<SubProviderEntry> subProviders;
-	public LootTableProvider(PackOutput output, Set<ResourceLocation> requiredTables, List<SubProviderEntry> subProviders) {
-		this.output = output;
-		this.subProviders = subProviders;
-	}
+	public LootTableProvider(PackOutput output, Set<ResourceLocation> requiredTables, List<SubProviderEntry> subProviders) { this.output = output; this.subProviders = subProviders; }
 	public void run(CachedOutput cache) {
 		subProviders.forEach(entry -> entry.provider().get().tables().forEach((block, table) -> {
 			table.json.addProperty("type", entry.paramSet().toString());

@@ -5,10 +5,9 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraftforge.common.data.ExistingFileHelper;
 public class GatherDataEvent extends net.neoforged.neoforge.data.event.GatherDataEvent {
-	final boolean server, client;
-	public GatherDataEvent(DataGenerator generator, boolean server, boolean client) { super(generator); this.server = server; this.client = client; }
+	public GatherDataEvent(DataGenerator generator) { super(generator); }
 	public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return getWorldLookupProvider(); }
 	public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
-	public boolean includeServer() { return server; }
-	public boolean includeClient() { return client; }
+	public boolean includeServer() { return true; }
+	public boolean includeClient() { return true; }
 }

@@ -11,8 +11,7 @@ import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Shows the health a living entity lost as a number that rises on the HUD for 20 ticks, in a
- * column of the entity's own.
+ * Shows the health a living entity lost as a number rising on the HUD for 20 ticks.
  */
 public class DamageNumbersClient {
 
@@ -24,7 +23,6 @@ public class DamageNumbersClient {
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			ticks++;
 			numbers.removeIf(number -> ticks - number.tick >= 20);
-			if (client.level == null) return;
 			for (LivingEntity entity : client.level.entitiesForRendering()) {
 				Float last = lastHealth.put(entity.getId(), entity.getHealth());
 				if (last != null && entity.getHealth() < last) {

@@ -6,17 +6,15 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Refills the selected hotbar slot when its stack runs out, from the first other slot with the
- * same item, unless the player changed slot since the last tick.
+ * Refills the selected hotbar slot that ran out, from the first other slot with the same item.
  */
 public class ItemReplacerClient {
 
-	private static int lastSelected = -1;
+	private static int lastSelected;
 	private static Item lastItem;
 
 	public static void init() {
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
-			if (client.player == null) return;
 			Inventory inventory = client.player.getInventory();
 			if (inventory.selected == lastSelected && lastItem != null && inventory.items.get(inventory.selected).isEmpty()) {
 				for (int slot = 0; slot < inventory.items.size(); slot++) {

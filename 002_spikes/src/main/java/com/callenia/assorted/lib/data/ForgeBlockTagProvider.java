@@ -10,7 +10,7 @@ import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.world.level.block.Block;
 
 /**
- * NeoForge-side block tag provider of a mod: writes the tags that its common provider declares.
+ * Writes on NeoForge the block tags that a mod's common provider declares.
  */
 public class ForgeBlockTagProvider implements DataProvider {
     private final TagsProvider<Block> tags;

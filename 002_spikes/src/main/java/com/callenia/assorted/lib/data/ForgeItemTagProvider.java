@@ -11,7 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 /**
- * NeoForge-side item tag provider of a mod: writes the tags that its common provider declares.
+ * Writes on NeoForge the item tags that a mod's common provider declares.
  */
 public class ForgeItemTagProvider implements DataProvider {
     private final TagsProvider<Item> tags;

@@ -1,5 +1,6 @@
 package com.callenia.assorted.lib.data;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Function;
@@ -16,26 +17,23 @@ import net.neoforged.neoforge.data.event.GatherDataEvent;
  * A mod's recipe and block loot providers, added to NeoForge's server data pass.
  */
 public class ForgeRegistryEntries {
-    private Function<PackOutput, DataProvider> recipes;
-    private Supplier<BlockLootSubProvider> blockLoot;
+    private final List<Function<PackOutput, DataProvider>> providers = new ArrayList<>();
 
     public static ForgeRegistryEntries of(String modId) {
         return new ForgeRegistryEntries();
     }
 
     public ForgeRegistryEntries recipes(Function<PackOutput, DataProvider> recipes) {
-        this.recipes = recipes;
+        providers.add(recipes);
         return this;
     }
 
     public ForgeRegistryEntries blockLoot(Supplier<BlockLootSubProvider> blockLoot) {
-        this.blockLoot = blockLoot;
+        providers.add(output -> new LootTableProvider(output, Set.of(), List.of(new LootTableProvider.SubProviderEntry(blockLoot, LootContextParamSets.BLOCK))));
         return this;
     }
 
     public void addTo(GatherDataEvent.Server event) {
-        PackOutput output = event.getGenerator().getPackOutput();
-        event.addProvider(recipes.apply(output));
-        event.addProvider(new LootTableProvider(output, Set.of(), List.of(new LootTableProvider.SubProviderEntry(blockLoot, LootContextParamSets.BLOCK))));
+        providers.forEach(provider -> event.addProvider(provider.apply(event.getGenerator().getPackOutput())));
     }
 }

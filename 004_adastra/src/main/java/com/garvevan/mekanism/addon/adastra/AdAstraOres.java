@@ -15,8 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Forge constructs this class to start the mod; it attaches the ores and their data generation to
- * the mod bus.
+ * Forge constructs this class to start the mod; it attaches the ores and their data to the mod bus.
  */
 @Mod(Consts.MOD_ID)
 public class AdAstraOres {

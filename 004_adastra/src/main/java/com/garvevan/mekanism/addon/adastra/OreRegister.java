@@ -1,7 +1,7 @@
 package com.garvevan.mekanism.addon.adastra;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -16,8 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Each ore of Consts as a block and a block item of the same id, and the metal of each, the middle
- * word of its id.
+ * Each ore id of Consts as a block and a block item, and its metal, the middle word of the id.
  */
 public class OreRegister {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, Consts.MOD_ID);
@@ -25,13 +24,16 @@ public class OreRegister {
     public static final Map<ResourceLocation, OreType> MOD_ORE_IDS = new HashMap<>();
 
     static {
-        List.of(Consts.GLACIO_FLUORITE_ORE, Consts.GLACIO_LEAD_ORE, Consts.GLACIO_OSMIUM_ORE, Consts.GLACIO_TIN_ORE,
-                Consts.GLACIO_URANIUM_ORE, Consts.MARS_FLUORITE_ORE, Consts.MARS_TIN_ORE, Consts.MARS_URANIUM_ORE,
-                Consts.MERCURY_LEAD_ORE, Consts.MERCURY_OSMIUM_ORE, Consts.MERCURY_URANIUM_ORE, Consts.MOON_OSMIUM_ORE,
-                Consts.MOON_TIN_ORE, Consts.VENUS_FLUORITE_ORE, Consts.VENUS_LEAD_ORE, Consts.VENUS_URANIUM_ORE).forEach(id -> {
-            RegistryObject<Block> block = BLOCKS.register(id.m_135815_(), Block::new);
-            ITEMS.register(id.m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
-            MOD_ORE_IDS.put(id, OreType.valueOf(id.m_135815_().split("_")[1].toUpperCase(Locale.ROOT)));
-        });
+        try {
+            for (Field field : Consts.class.getFields()) {
+                if (field.get(null) instanceof ResourceLocation id) {
+                    RegistryObject<Block> block = BLOCKS.register(id.m_135815_(), Block::new);
+                    ITEMS.register(id.m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+                    MOD_ORE_IDS.put(id, OreType.valueOf(id.m_135815_().split("_")[1].toUpperCase(Locale.ROOT)));
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

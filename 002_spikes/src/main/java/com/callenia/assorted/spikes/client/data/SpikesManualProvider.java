@@ -1,7 +1,7 @@
 package com.callenia.assorted.spikes.client.data;
 
 import com.callenia.assorted.spikes.SpikesCommonMod;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.data.CachedOutput;
 import net.minecraft.data.DataProvider;
@@ -19,11 +19,7 @@ public class SpikesManualProvider implements DataProvider {
 
     @Override
     public void run(CachedOutput cache) {
-        SpikesCommonMod.BLOCKS.forEach(block -> {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("block", block.toString());
-            entry.addProperty("name", block.getDescriptionId());
-            cache.writeJson(output.json("assets", "manual", block), entry);
-        });
+        SpikesCommonMod.BLOCKS.forEach(block -> cache.writeJson(output.json("assets", "manual", block),
+                JsonParser.parseString("{block: '" + block + "', name: '" + block.getDescriptionId() + "'}")));
     }
 }
