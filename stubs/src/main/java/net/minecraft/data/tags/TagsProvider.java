@@ -1,6 +1,6 @@
 // Game stand-in.
 package net.minecraft.data.tags;
-import com.google.gson.*;
+import com.google.gson.Gson;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import java.util.function.Function;
@@ -28,7 +28,7 @@ public abstract class TagsProvider<T> implements DataProvider {
 		addTags(lookupProvider.join());
 		contents.complete(tags::get);
 		tags.forEach((tag, values) -> cache.writeJson(output.json("data", "tags/" + registry.name(), tag.location()),
-				JsonParser.parseString("{values: " + new Gson().toJson(values.stream().map(ResourceLocation::toString).toList()) + "}")));
+				new Gson().toJsonTree(Map.of("values", values.stream().map(ResourceLocation::toString).toList()))));
 	}
 	public interface TagLookup<T> extends Function<TagKey<T>, List<ResourceLocation>> {}
 	public record TagAppender<T>(Registry<T> registry, List<ResourceLocation> values) {
