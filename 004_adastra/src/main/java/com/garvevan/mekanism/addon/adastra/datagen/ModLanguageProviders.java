@@ -10,8 +10,6 @@ import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
-import mekanism.common.resource.ore.OreType;
-
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.LanguageProvider;
@@ -74,8 +72,8 @@ public class ModLanguageProviders {
                     case GLACIO -> "グレーシャー";
                     default -> names.get(0);
                 };
-                // The cast is to Mekanism's OreType. A block missing from the map throws here.
-                String oreName = switch (Objects.requireNonNull((OreType)OreRegister.MOD_ORE_IDS.get(registryObject.getId()))) {
+                // A block missing from the map throws here.
+                String oreName = switch (Objects.requireNonNull(OreRegister.MOD_ORE_IDS.get(registryObject.getId()))) {
                     case TIN -> "錫";
                     case OSMIUM -> "オスミウム";
                     case LEAD -> "鉛";
@@ -93,7 +91,7 @@ public class ModLanguageProviders {
                     case GLACIO -> "글라시오";
                     default -> names.get(0);
                 };
-                String oreName = switch (Objects.requireNonNull((OreType)OreRegister.MOD_ORE_IDS.get(registryObject.getId()))) {
+                String oreName = switch (Objects.requireNonNull(OreRegister.MOD_ORE_IDS.get(registryObject.getId()))) {
                     case TIN -> "주석";
                     case OSMIUM -> "오스뮴";
                     case LEAD -> "납";
@@ -113,7 +111,7 @@ public class ModLanguageProviders {
                     case GLACIO -> "霜";
                     default -> names.get(0);
                 };
-                String oreName = switch (Objects.requireNonNull((OreType)OreRegister.MOD_ORE_IDS.get(registryObject.getId()))) {
+                String oreName = switch (Objects.requireNonNull(OreRegister.MOD_ORE_IDS.get(registryObject.getId()))) {
                     case TIN -> "锡";
                     case OSMIUM -> "锇";
                     case LEAD -> "铅";
@@ -131,7 +129,7 @@ public class ModLanguageProviders {
                     case GLACIO -> "霜";
                     default -> names.get(0);
                 };
-                String oreName = switch (Objects.requireNonNull((OreType)OreRegister.MOD_ORE_IDS.get(registryObject.getId()))) {
+                String oreName = switch (Objects.requireNonNull(OreRegister.MOD_ORE_IDS.get(registryObject.getId()))) {
                     case TIN -> "錫";
                     case OSMIUM -> "鋨";
                     case LEAD -> "鉛";
@@ -149,7 +147,7 @@ public class ModLanguageProviders {
                     case GLACIO -> "Glacienne";
                     default -> names.get(0);
                 };
-                String oreName = switch (Objects.requireNonNull((OreType)OreRegister.MOD_ORE_IDS.get(registryObject.getId()))) {
+                String oreName = switch (Objects.requireNonNull(OreRegister.MOD_ORE_IDS.get(registryObject.getId()))) {
                     case TIN -> "d'étain";
                     case OSMIUM -> "d'osmium";
                     case LEAD -> "de plomb";

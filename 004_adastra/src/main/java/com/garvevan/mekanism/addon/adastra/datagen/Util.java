@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Util {
     public static boolean isOreRatesDense(ResourceLocation id) {
         // True only for fluorite. Every other ore type counts as singular.
-        return Objects.requireNonNull((OreType) OreRegister.MOD_ORE_IDS.get(id)).equals(OreType.FLUORITE);
+        return Objects.requireNonNull(OreRegister.MOD_ORE_IDS.get(id)).equals(OreType.FLUORITE);
     }
 
     @SuppressWarnings("ConstantConditions")
